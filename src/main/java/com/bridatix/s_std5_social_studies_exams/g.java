@@ -26,6 +26,6 @@ public class g extends AppCompatActivity {
         });
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, including spaces and dots.
-        pdfView.fromAsset("std. 5 sstre_6-min.pdf").load();
+        pdfView.fromAsset("std. 5 sstre_7-min.pdf").load();
     }
 }

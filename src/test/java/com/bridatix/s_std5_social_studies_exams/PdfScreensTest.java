@@ -29,8 +29,8 @@ public class PdfScreensTest {
                 {a_exams_covered.class, "A_EXAMS_COVERED_STD_5.pdf"},
                 {a.class, "std. 5 sstre_1-min.pdf"}, {b.class, "std. 5 sstre_2-min.pdf"},
                 {c.class, "std. 5 sstre_3-min.pdf"}, {d.class, "std. 5 sstre_4-min.pdf"},
-                {e.class, "std. 5 sstre_5-min.pdf"}, {f.class, "std. 5 sstre_5-min.pdf"},
-                {g.class, "std. 5 sstre_6-min.pdf"}, {h.class, "std. 5 sstre_7-min.pdf"},
+                {e.class, "std. 5 sstre_5-min.pdf"}, {f.class, "std. 5 sstre_6-min.pdf"},
+                {g.class, "std. 5 sstre_7-min.pdf"}, {h.class, "std. 5 sstre_8-min.pdf"},
                 {privacy_policy.class, "final Privacy Policy.pdf"}, {more_apps.class, "more_apps.pdf"}};
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
