@@ -1,5 +1,6 @@
 package com.bridatix.s_std5_social_studies_exams;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -109,8 +110,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Cases follow the array order above. Row 9 opens the store page for this package
-                // name, row 11 opens the policy page in a browser, and any other position has no
-                // case and does nothing.
+                // name (a toast says so when no store is installed), row 11 opens the policy page
+                // in a browser, and any other position has no case and does nothing.
                 switch (position) {
                     case 0:
                         startActivity(new Intent(getApplicationContext(), a_exams_covered.class));
@@ -140,7 +141,11 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), h.class));
                         break;
                     case 9:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        } catch (ActivityNotFoundException noStore) {
+                            Toast.makeText(getApplicationContext(), "NO APP STORE FOUND TO RATE THIS APP", Toast.LENGTH_LONG).show();
+                        }
                         break;
                     case 10:
                         startActivity(new Intent(getApplicationContext(), more_apps.class));
