@@ -42,9 +42,9 @@ public class CuLi extends ArrayAdapter<String>{
         LayoutInflater layoutInflater = context.getLayoutInflater();
         r = layoutInflater.inflate(R.layout.list_layout,null,true);
 
-        final TextView textViewName = (TextView) r.findViewById(R.id.textViewName);
-        final TextView textViewDesc = (TextView) r.findViewById(R.id.textViewDesc);
-        final ImageView imageView = (ImageView) r.findViewById(R.id.imageView);
+        final TextView textViewName = r.findViewById(R.id.textViewName);
+        final TextView textViewDesc = r.findViewById(R.id.textViewDesc);
+        final ImageView imageView = r.findViewById(R.id.imageView);
 
         textViewName.setText(name[position]);
         textViewDesc.setText(describ[position]);

@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         // The adapter takes its row count from count, twelve rows here.
         CuLi adapter = new CuLi(this,count,dese,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

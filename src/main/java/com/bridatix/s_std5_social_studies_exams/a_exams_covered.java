@@ -26,7 +26,7 @@ public class a_exams_covered extends AppCompatActivity {
             }
         });
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, including case.
         pdfView.fromAsset("A_EXAMS_COVERED_STD_5.pdf").load();
 

@@ -25,7 +25,7 @@ public class b extends AppCompatActivity {
             }
         });
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, including spaces and dots.
         pdfView.fromAsset("std. 5 sstre_2-min.pdf").load();
     }

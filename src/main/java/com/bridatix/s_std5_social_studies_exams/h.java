@@ -24,7 +24,7 @@ public class h extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, including spaces and dots.
         pdfView.fromAsset("std. 5 sstre_8-min.pdf").load();
     }

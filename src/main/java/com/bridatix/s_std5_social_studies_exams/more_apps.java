@@ -26,7 +26,7 @@ public class more_apps extends AppCompatActivity {
             }
         });
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("more_apps.pdf").load();
     }
 }

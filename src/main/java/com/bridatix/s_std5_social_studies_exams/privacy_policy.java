@@ -25,7 +25,7 @@ public class privacy_policy extends AppCompatActivity {
             }
         });
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly, including the space and capitals.
         pdfView.fromAsset("final Privacy Policy.pdf").load();
 
