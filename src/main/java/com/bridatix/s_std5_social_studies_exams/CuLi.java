@@ -36,11 +36,9 @@ public class CuLi extends ArrayAdapter<String>{
     @Override
     public View getView(int position, View convertView, ViewGroup parent){
 
-        View r;
-
         // a fresh row view is inflated for every position
         LayoutInflater layoutInflater = context.getLayoutInflater();
-        r = layoutInflater.inflate(R.layout.list_layout,null,true);
+        View r = layoutInflater.inflate(R.layout.list_layout,null,true);
 
         final TextView textViewName = r.findViewById(R.id.textViewName);
         final TextView textViewDesc = r.findViewById(R.id.textViewDesc);
