@@ -21,11 +21,11 @@ public class MainActivity extends AppCompatActivity {
 
     private ListView listView;
     /**
-     * count, dese and imageid are parallel arrays: index i of each makes up row i. The click
+     * name, describ and imageid are parallel arrays: index i of each makes up row i. The click
      * switch below maps the same indexes to their targets, so reordering one array means changing
      * all four places.
      */
-    private String [] count = {
+    private String [] name = {
             "SOCIAL STUDIES EXAMS COVERED",
             "A_SOCIAL STUDIES_EXAM_1",
             "B_SOCIAL STUDIES_EXAM_2",
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
 
     };
 
-    private String [] dese = {
+    private String [] describ = {
 
             "click to view EXAMS Covered",
             "STD5 SOCIAL STUDIES EXAM + ANSWERS",
@@ -101,8 +101,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        // The adapter takes its row count from count, twelve rows here.
-        CuLi adapter = new CuLi(this,count,dese,imageid);
+        // The adapter takes its row count from name, twelve rows here.
+        CuLi adapter = new CuLi(this,name,describ,imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
