@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
         // The adapter takes its row count from name, twelve rows here.
-        CuLi adapter = new CuLi(this,name,describ,imageid);
+        CustomList adapter = new CustomList(this,name,describ,imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

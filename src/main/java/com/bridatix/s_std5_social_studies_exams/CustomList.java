@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Adapter for list rows with a title, a description and an image. All three arrays are read at the
  * same position.
  */
-public class CuLi extends ArrayAdapter<String>{
+public class CustomList extends ArrayAdapter<String>{
 
     private Activity context;
     private String[] name;
@@ -23,7 +23,7 @@ public class CuLi extends ArrayAdapter<String>{
      * Only name goes to ArrayAdapter, so its length sets the row count. If describ or imageid is
      * shorter, getView throws ArrayIndexOutOfBoundsException.
      */
-    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid){
+    public CustomList(Activity context, String[] name, String[] describ, Integer[] imageid){
         super(context, R.layout.list_layout,name);
 
         this.context = context;
